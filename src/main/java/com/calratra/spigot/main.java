@@ -33,8 +33,7 @@ public class main extends JavaPlugin implements Listener
 			if(!p.hasPermission("info.use"))
 				{
 					p.sendMessage(ChatColor.YELLOW + "You do not have permissions to do this!");
-					// Returning false makes Bukkit also show the command's usage text.
-					return false;
+					return true;
 				}
 				else if(cmd.getName().equalsIgnoreCase("help") || cmd.getName().equalsIgnoreCase("web"))
 				{

@@ -1,0 +1,7 @@
+package org.bukkit.command;
+
+// Stand-in.
+public interface Command
+{
+	String getName();
+}
