@@ -7,7 +7,7 @@ import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
-// Stand-in; main is the server.
+// Stand-in.
 public interface Player extends CommandSender
 {
 	boolean hasPermission(String name);

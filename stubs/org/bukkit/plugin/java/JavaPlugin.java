@@ -38,7 +38,6 @@ public class JavaPlugin
 		}
 		catch(IOException e)
 		{
-			// Not saved yet.
 		}
 	}
 

@@ -40,9 +40,13 @@ public class main extends JavaPlugin implements Listener
 					if(args.length < 1)
 					{
 						String soundconf = this.getConfig().getString("Sound");
-						// Sound.valueOf throws if the "Sound" value is not an exact Sound constant
-						// name, or if the key is missing.
-						p.playSound(loc, Sound.valueOf(soundconf), 10F, 1);					
+						try
+						{
+							p.playSound(loc, Sound.valueOf(soundconf), 10F, 1);					
+						}
+						catch(IllegalArgumentException e)
+						{
+						}
 						for(String line : this.getConfig().getStringList("message"))
 						{
 							p.sendMessage(ChatColor.translateAlternateColorCodes('&', line));
